@@ -1,0 +1,12 @@
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+/** Minecraft 1.8 stand-in. */
+public interface IInventory {
+    int func_70302_i_();
+    ItemStack func_70301_a(int index);
+    void func_70299_a(int index, ItemStack stack);
+    ItemStack func_70298_a(int index, int count);
+    ItemStack func_70304_b(int index);
+}

@@ -1,0 +1,12 @@
+package net.minecraft.item.crafting;
+
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** Minecraft 1.8 stand-in. */
+public interface IRecipe {
+    boolean func_77569_a(InventoryCrafting inv, World worldIn);
+    ItemStack func_77572_b(InventoryCrafting inv);
+    int func_77570_a();
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+/** Minecraft 1.8 stand-in. */
+public enum EnumFacing {
+}

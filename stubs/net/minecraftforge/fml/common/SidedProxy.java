@@ -1,0 +1,10 @@
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+/** Forge stand-in. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+    String clientSide();
+    String serverSide();
+}

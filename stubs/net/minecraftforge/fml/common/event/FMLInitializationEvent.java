@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+/** Forge stand-in. */
+public class FMLInitializationEvent {
+    private final Side side;
+
+    public FMLInitializationEvent(Side side) { this.side = side; }
+    public Side getSide() { return side; }
+}

@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.common.network;
+
+import java.util.*;
+
+/** Forge stand-in. */
+public class NetworkRegistry {
+    public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+    public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+
+    public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
+}
