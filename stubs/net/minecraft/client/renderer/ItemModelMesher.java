@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/** Minecraft 1.8 stand-in: item and metadata to model, which it does not load. */
+/** Minecraft 1.8 stand-in: item and metadata to model; loads none. */
 public class ItemModelMesher {
     public final Map<List<Object>, ModelResourceLocation> locations = new HashMap<>();
 

@@ -143,7 +143,6 @@ class SnowConeCraftTest {
         assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiSCM);
     }
 
-    /** The result and grid slots, 0 to 9. */
     static String slots(Container machine) {
         String slots = "";
         for (int i = 0; i < 10; i++) {
@@ -155,8 +154,10 @@ class SnowConeCraftTest {
     @Test
     void onlySyrupOverSnowOverConeMakesASnowConeAndItLeavesTheBottle() {
         assertTrue(slots(machine(7, 4, 1)).startsWith("null"));
-        assertTrue(slots(machine(1, 4, 8)).startsWith("null"));
         Container machine = machine(3, 6, 9);
+        machine.func_75139_a(1).func_75215_d(stack(cone, 0));
+        assertTrue(slots(machine).startsWith("null"));
+        machine.func_75139_a(1).func_75215_d(null);
         assertTrue(slots(machine).startsWith(stack(snowCone, 5) + " "));
         machine.func_75139_a(0).func_82870_a(null, null);
         assertEquals("null null null " + stack(emptyBottle, 0) + " null null null null null null ", slots(machine));

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class GuiSCM extends GuiContainer {
-    // The machine's slots stand where a crafting table's do, so its background serves
+    // The slots stand as a crafting table's, so its background serves
     private static final ResourceLocation craftingTableGuiTextures = new ResourceLocation("textures/gui/container/crafting_table.png");
 
     public GuiSCM(EntityPlayer player, World worldIn, BlockPos pos) {
