@@ -28,8 +28,7 @@ public class ItemFruit extends ItemFood {
     public String func_77667_c(ItemStack stack) {
         // Metadata indexes types, so 2 gives "_lemon". Metadata outside 0 to 7 throws
         // ArrayIndexOutOfBoundsException.
-        int i = stack.func_77960_j();
-        return super.func_77658_a() + "_" + types[i];
+        return super.func_77658_a() + "_" + types[stack.func_77960_j()];
     }
 
     @SideOnly(Side.CLIENT)

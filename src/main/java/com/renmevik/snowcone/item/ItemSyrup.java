@@ -29,8 +29,7 @@ public class ItemSyrup extends ItemGeneric {
     }
 
     public String func_77667_c(ItemStack stack) {
-        int i = stack.func_77960_j();
-        return super.func_77658_a() + "_" + types[i];
+        return super.func_77658_a() + "_" + types[stack.func_77960_j()];
     }
 
     @SideOnly(Side.CLIENT)
