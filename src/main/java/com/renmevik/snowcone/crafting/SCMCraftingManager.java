@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 public class SCMCraftingManager {
     private static final SCMCraftingManager instance = new SCMCraftingManager();
-    private List recipes = new ArrayList();
+    private List<IRecipe> recipes = new ArrayList<IRecipe>();
 
     public static SCMCraftingManager getInstance() {
         return instance;
@@ -30,9 +30,9 @@ public class SCMCraftingManager {
     }
 
     public ItemStack findMatchingRecipe(InventoryCrafting craftMatrix, World worldIn) {
-        for (Object recipe : recipes) {
-            if (((IRecipe) recipe).func_77569_a(craftMatrix, worldIn)) {
-                return ((IRecipe) recipe).func_77572_b(craftMatrix);
+        for (IRecipe recipe : recipes) {
+            if (recipe.func_77569_a(craftMatrix, worldIn)) {
+                return recipe.func_77572_b(craftMatrix);
             }
         }
         return null;
