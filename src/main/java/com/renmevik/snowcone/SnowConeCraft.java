@@ -67,10 +67,9 @@ public class SnowConeCraft {
         if (event.getSide() == Side.CLIENT) {
             SCUtil.addItemRender(ModItems.cone, "cone");
             SCUtil.addItemRender(ModItems.emptyBottle, "emptyBottle");
-            // The count 8 must equal the length of the types array passed with it.
-            SCUtil.addMetadataItemRender(ModItems.fruit, "fruit", 8, ItemFruit.types);
-            SCUtil.addMetadataItemRender(ModItems.syrupBottle, "syrupBottle", 8, ItemSyrup.types);
-            SCUtil.addMetadataItemRender(ModItems.snowCone, "snowCone", 8, ItemSnowCone.types);
+            SCUtil.addMetadataItemRender(ModItems.fruit, "fruit", ItemFruit.types.length, ItemFruit.types);
+            SCUtil.addMetadataItemRender(ModItems.syrupBottle, "syrupBottle", ItemSyrup.types.length, ItemSyrup.types);
+            SCUtil.addMetadataItemRender(ModItems.snowCone, "snowCone", ItemSnowCone.types.length, ItemSnowCone.types);
             
             SCUtil.addMetadataBlockRender(ModBlocks.bush, "bush", 8);
             SCUtil.addBlockRender(ModBlocks.snowConeMachine, "snowConeMachine");

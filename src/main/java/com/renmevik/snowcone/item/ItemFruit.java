@@ -33,8 +33,8 @@ public class ItemFruit extends ItemFood {
 
     @SideOnly(Side.CLIENT)
     public void func_150895_a(Item itemIn, CreativeTabs tab, List subItems) {
-        // 8 matches types.length, with one stack per flavor.
-        for(int i = 0; i < 8; ++i) {
+        // One stack per flavor.
+        for(int i = 0; i < types.length; ++i) {
             subItems.add(new ItemStack(itemIn, 1, i));
         }
     }

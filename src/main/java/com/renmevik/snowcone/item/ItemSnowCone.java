@@ -38,7 +38,7 @@ public class ItemSnowCone extends ItemFood {
 
     @SideOnly(Side.CLIENT)
     public void func_150895_a(Item itemIn, CreativeTabs tab, List subItems) {
-        for (int i = 0; i < 8; ++i) {
+        for (int i = 0; i < types.length; ++i) {
             subItems.add(new ItemStack(itemIn, 1, i));
         }
     }
